@@ -1,0 +1,6 @@
+// Stands in for Google's ad SDK.
+package com.google.android.gms.ads;
+
+public class AdSize {
+    public static final AdSize BANNER = new AdSize();
+}
